@@ -1,0 +1,208 @@
+package btwr.core.mixin.item;
+
+import btwr.core.util.MiscUtils;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_174;
+import net.minecraft.class_1755;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2263;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_239;
+import net.minecraft.class_2398;
+import net.minecraft.class_2402;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3468;
+import net.minecraft.class_3486;
+import net.minecraft.class_3609;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+import net.minecraft.class_3612;
+import net.minecraft.class_3959;
+import net.minecraft.class_3965;
+import net.minecraft.class_5328;
+import net.minecraft.class_5633;
+import net.minecraft.class_5712;
+
+import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Both handlers inject at the head of class_1755 methods and set a return value on every path. On
+ * a cancellable callback that cancels the call, so the original bodies of use and placeFluid never
+ * run.
+ */
+@Mixin(class_1755.class)
+public abstract class BucketItemMixin extends class_1792 implements class_5633 {
+    public BucketItemMixin(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Shadow
+    @Final
+    private class_3611 field_7905;
+
+    @Shadow
+    protected abstract void method_7727(@Nullable class_1657 player, class_1936 world, class_2338 pos);
+
+    @Inject(
+            method = "use",
+            at = @At("HEAD"),
+            cancellable = true
+    )
+    private void onUse(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
+        class_1799 itemStack = user.method_5998(hand);
+        // The ray-cast mode depends on whether field_7905 is field_15906. The branch below is
+        // chosen by the same test.
+        class_3965 hitResult = method_7872(world, user, this.field_7905 == class_3612.field_15906 ? class_3959.class_242.field_1345 : class_3959.class_242.field_1348);
+        if (hitResult.method_17783() == class_239.class_240.field_1333) {
+            cir.setReturnValue(class_1271.method_22430(itemStack));
+        }
+        if (hitResult.method_17783() == class_239.class_240.field_1332) {
+            class_2338 blockPos = hitResult.method_17777();
+            class_2350 direction = hitResult.method_17780();
+            class_2338 blockPos2 = blockPos.method_10093(direction);
+            // If either check fails, the call ends with a fail result before anything in the world
+            // changes.
+            if (!world.method_8505(user, blockPos) || !user.method_7343(blockPos2, direction, itemStack)) {
+                cir.setReturnValue(class_1271.method_22431(itemStack));
+                return;
+            }
+            if (this.field_7905 == class_3612.field_15906) {
+                class_2680 blockState = world.method_8320(blockPos);
+                class_3610 fluidState = blockState.method_26227();
+                if (fluidState.method_39360(class_3612.field_15909)) {
+                    cir.setReturnValue(class_1271.method_22431(itemStack));
+                }
+                // Only states matching field_15907 or field_15908 skip this block and fall through
+                // to the branch that destroys the bucket.
+                if (!fluidState.method_39360(class_3612.field_15907) && !fluidState.method_39360(class_3612.field_15908)) {
+                    if (blockState.method_26204() instanceof class_2263) {
+                        class_1799 itemStack2 = ((class_2263) blockState.method_26204()).method_9700(world, blockPos, blockState);
+                        if (!itemStack2.method_7960()) {
+                            user.method_7259(class_3468.field_15372.method_14956(this));
+                            ((class_2263) blockState.method_26204()).method_32351().ifPresent(sound -> user.method_5783(sound, 1.0f, 1.0f));
+                            world.method_33596(user, class_5712.field_28167, blockPos);
+                            // itemStack3 is what the hand ends up holding, and it is returned
+                            // below in place of the original stack.
+                            class_1799 itemStack3 = class_5328.method_30012(itemStack, user, itemStack2);
+                            if (!world.field_9236) {
+                                class_174.field_1208.method_8932((class_3222) user, itemStack2);
+                            }
+                            cir.setReturnValue(class_1271.method_29237(itemStack3, world.method_8608()));
+                            return;
+                        }
+                    }
+                    cir.setReturnValue(class_1271.method_22431(itemStack));
+                    return;
+                }
+                // The remaining fluids destroy the bucket and hurt the user
+                cir.setReturnValue(class_1271.method_22431(itemStack));
+                // The return value set just above does not end the handler, so these three steps
+                // still run before the return.
+                itemStack.method_7934(1);
+                user.method_5643(user.method_48923().method_48794(), 1.0f);
+                world.method_8396(null, blockPos, class_3417.field_15102, class_3419.field_15248, 0.8f, 1.0f);
+                return;
+            }
+            else {
+                class_2680 blockState = world.method_8320(blockPos);
+                // The hit block itself is the target only when it is a class_2402 and the fluid is
+                // field_15910. In every other case the fluid goes to blockPos2, derived from the
+                // hit face.
+                class_2338 blockPos3 = blockState.method_26204() instanceof class_2402 && this.field_7905 == class_3612.field_15910 ? blockPos : blockPos2;
+                if (this.method_7731(user, world, blockPos3, hitResult)) {
+                    this.method_7728(user, world, itemStack, blockPos3);
+                    if (user instanceof class_3222) {
+                        class_174.field_1191.method_23889((class_3222) user, blockPos3, itemStack);
+                    }
+                    user.method_7259(class_3468.field_15372.method_14956(this));
+                    cir.setReturnValue(class_1271.method_29237(class_1755.method_7732(itemStack, user), world.method_8608()));
+                    return;
+                }
+                cir.setReturnValue(class_1271.method_22431(itemStack));
+                return;
+            }
+        }
+        // This is reached after a miss and for any hit type other than a block hit, so every path
+        // leaves a return value set.
+        cir.setReturnValue(class_1271.method_22430(itemStack));
+    }
+
+    @Inject(method =
+             "placeFluid",
+             at = @At(value = "HEAD"),
+             cancellable = true
+    )
+    private void modifyPlaceFluid(class_1657 player, class_1937 world, class_2338 pos, class_3965 hitResult, CallbackInfoReturnable<Boolean> cir) {
+        if (!(this.field_7905 instanceof class_3609)) {
+            cir.setReturnValue(false);
+        }
+        class_2680 blockState = world.method_8320(pos);
+        class_2248 block = blockState.method_26204();
+        boolean bl = blockState.method_26188(this.field_7905);
+        // The block is accepted when method_26215 holds, when method_26188 takes this fluid, or
+        // when it is a class_2402 whose method_10310 accepts it.
+        boolean bl2 = blockState.method_26215() || bl || block instanceof class_2402 && ((class_2402) block).method_10310(world, pos, blockState, this.field_7905);
+        if (!bl2) {
+            // This retries at the block beside the hit face with a null hit result. With no hit
+            // result it is false.
+            cir.setReturnValue(hitResult != null && this.method_7731(player, world, hitResult.method_17777().method_10093(hitResult.method_17780()), null));
+            return;
+        }
+        if (world.method_8597().comp_644() && this.field_7905.method_15791(class_3486.field_15517)) {
+            int i = pos.method_10263();
+            int j = pos.method_10264();
+            int k = pos.method_10260();
+            // Pitch example: draws of 0.9 and 0.1 give 2.6 + 0.8 × 0.8 = 3.24, and equal draws
+            // give 2.6.
+            world.method_8396(player, pos, class_3417.field_15102, class_3419.field_15245, 0.5f, 2.6f + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8f);
+            // Math.random() is in [0, 1), so each of the eight particles starts inside the
+            // one-block cell at pos.
+            for (int l = 0; l < 8; ++l) {
+                world.method_8406(class_2398.field_11237, (double) i + Math.random(), (double) j + Math.random(), (double) k + Math.random(), 0.0, 0.0, 0.0);
+            }
+            // Success is reported even though no fluid is placed here.
+            cir.setReturnValue(true);
+            return;
+        }
+        // This runs only when field_9236 is false, the block accepts this fluid and method_51176
+        // does not hold.
+        if (!world.field_9236 && bl && !blockState.method_51176()) {
+            world.method_22352(pos, true);
+        }
+        // For field_15910 the result is true whatever the placement did. Other fluids need
+        // method_8652 to succeed or the existing fluid state to pass method_15771.
+        if (this.field_7905 == class_3612.field_15910) {
+            if (!(block instanceof class_2402)) {
+                MiscUtils.placeNonPersistentWater(world, pos);
+            } else {
+                ((class_2402) block).method_10311(world, pos, blockState, ((class_3609) this.field_7905).method_15729(false));
+            }
+            this.method_7727(player, world, pos);
+            cir.setReturnValue(true);
+        }
+        else if (world.method_8652(pos, this.field_7905.method_15785().method_15759(), 11) || blockState.method_26227().method_15771()) {
+            this.method_7727(player, world, pos);
+            cir.setReturnValue(true);
+        }
+        // Nothing placed means false
+        cir.setReturnValue(Boolean.TRUE.equals(cir.getReturnValue()));
+    }
+
+}
