@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Fluids.
+package net.minecraft;
+
+public class class_3612 {
+    public static final class_3611 field_15906 = new class_3611();
+    public static final class_3609 field_15910 = new class_3609(class_3486.field_15517, true);
+    public static final class_3609 field_15909 = new class_3609(class_3486.field_15517, false);
+    public static final class_3609 field_15908 = new class_3609(class_3486.field_15518, true);
+    public static final class_3609 field_15907 = new class_3609(class_3486.field_15518, false);
+}
