@@ -15,5 +15,5 @@ public class class_3609 extends class_3611 {
     public boolean method_15791(String tag) { return this.tag.equals(tag); }
     public class_1792 method_15774() { return water() ? class_1802.field_8705 : class_1802.field_8187; }
     class_2248 block() { return water() ? class_2246.field_10382 : class_2246.field_10164; }
-    boolean water() { return tag == class_3486.field_15517; }
+    boolean water() { return method_15791(class_3486.field_15517); }
 }
