@@ -39,6 +39,6 @@ public class class_1657 {
         class_2680 state = world.method_8320(at);
         class_2680 broken = state.method_26204().method_9576(world, at, state, this);
         world.method_8652(at, class_2246.field_10124.method_9564(), 3);
-        broken.method_26204().method_9556(world, this, at, broken, null, method_5998(class_1268.field_5808));
+        if (!world.field_9236) broken.method_26204().method_9556(world, this, at, broken, null, method_5998(class_1268.field_5808));
     }
 }

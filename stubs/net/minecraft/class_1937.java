@@ -14,10 +14,10 @@ public class class_1937 implements class_1936 {
     public record Sound(class_1657 except, class_2338 pos, String sound, class_3419 category, float volume, float pitch) {}
     public record Particle(String type, double x, double y, double z) {}
 
-    public class_1937(boolean isClient, class_2874 dimension, long seed) {
+    public class_1937(boolean isClient, class_2874 dimension) {
         field_9236 = isClient;
         this.dimension = dimension;
-        field_9229 = new class_5819(seed);
+        field_9229 = new class_5819(1);
     }
 
     public class_1657 addPlayer(class_2338 pos, class_2350 facing) {

@@ -9,5 +9,4 @@ public enum class_2350 {
     class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
-    public String toString() { return new String[]{"down", "up", "north", "south", "west", "east"}[ordinal()]; }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Object> values) {
     public <T> class_2680 method_11657(class_2769<T> property, T value) {
-        if (!values.containsKey(property) || !property.values.contains(value)) throw new IllegalArgumentException(property + "=" + value + " on " + method_26204);
+        if (!values.containsKey(property) || !property.values.contains(value)) throw new IllegalArgumentException(property + "=" + value);
         Map<class_2769<?>, Object> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new class_2680(method_26204, changed);

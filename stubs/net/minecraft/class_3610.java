@@ -5,7 +5,6 @@ public record class_3610(class_3611 method_15772, int method_15761) {
     public boolean method_39360(class_3611 fluid) { return method_15772 == fluid; }
     public boolean method_15771() { return method_15772 instanceof class_3609 fluid && fluid.still; }
 
-    // As a block: LEVEL 0 for a source, 8 - level for a flowing fluid.
     public class_2680 method_15759() {
         if (!(method_15772 instanceof class_3609 fluid)) return class_2246.field_10124.method_9564();
         return fluid.block().method_9564().method_11657(class_2741.field_12538, fluid.still ? 0 : 8 - method_15761);

@@ -65,7 +65,6 @@ public class Launcher extends ClassLoader {
         }
     }
 
-    // Its Mixin service, also holding Mixin's global properties.
     public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
         private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 

@@ -11,11 +11,9 @@ public class Example {
         class_1657 player = player(false, false, class_2246.field_10340, class_2350.field_11034);
         class_3965 top = new class_3965(class_239.class_240.field_1332, BELOW, class_2350.field_11036);
         print("place the cube facing east", ((class_1747) class_7923.field_41178.method_10223(CUBE)).method_7712(new class_1750(player, top)), player);
-        for (boolean client : new boolean[]{false, true}) {
-            player = player(client, false, class_7923.field_41175.method_10223(CUBE), class_2350.field_11034);
-            player.tryBreakBlock(BELOW);
-            print("break it on a " + (client ? "client" : "server") + " world", "", player);
-        }
+        player = player(false, false, class_7923.field_41175.method_10223(CUBE), class_2350.field_11034);
+        player.tryBreakBlock(BELOW);
+        print("break it", "", player);
         use("empty bucket on water", false, class_2246.field_10382, class_1802.field_8550);
         use("empty bucket on lava", false, class_2246.field_10164, class_1802.field_8550);
         use("empty bucket on stone", false, class_2246.field_10340, class_1802.field_8550);
@@ -27,7 +25,7 @@ public class Example {
 
     // A player at SPOT, facing the given way, in a new world that holds the given block BELOW.
     public static class_1657 player(boolean client, boolean ultrawarm, class_2248 below, class_2350 facing) {
-        class_1937 world = new class_1937(client, new class_2874(ultrawarm), 1);
+        class_1937 world = client ? new class_1937(true, new class_2874(ultrawarm)) : new class_3218(new class_2874(ultrawarm));
         world.method_8652(BELOW, below.method_9564(), 3);
         return world.addPlayer(SPOT, facing);
     }

@@ -49,14 +49,14 @@ class CoreModTest {
     }
 
     @Test
-    void breakingTheCubePlaysASoundForOthersAndShowsAHeartOnTheClient() {
+    void breakingTheCubePlaysASoundForOthersAndSendsAHeartFromTheServer() {
         class_2680 state = class_7923.field_41175.method_10223(CUBE).method_9564();
         for (boolean client : new boolean[]{false, true}) {
             setUp(client, false, state.method_26204(), class_2350.field_11034);
             assertSame(state, state.method_26204().method_9576(world, BELOW, state, player));
             assertEquals(List.of(new class_1937.Sound(player, BELOW, class_3417.field_14659, class_3419.field_15245, 1, 1)), world.sounds);
             state.method_26204().method_9556(world, player, BELOW, state, null, class_1799.field_8037);
-            assertEquals(client ? List.of(new class_1937.Particle(class_2398.field_11201, 0, 63 + 0.6F, 0)) : List.of(), world.particles);
+            assertEquals(client ? List.of() : List.of(new class_1937.Particle(class_2398.field_11201, 0, 63 + 0.6F, 0)), world.particles);
             assertEquals(1, player.stats.get("mined:btwr:companion_cube"));
         }
     }

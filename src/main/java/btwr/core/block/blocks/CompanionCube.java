@@ -16,6 +16,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2769;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_4970;
@@ -56,12 +57,12 @@ public class CompanionCube extends class_2318 {
 
     @Override
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 stack) {
-        // Particles are spawned only when the player's world has field_9236 set. The super call
+        // The game calls this only on the server, which sends the particle to the clients. The super call
         // runs in every case.
-        if (player.method_37908().field_9236){
-            // The particle sits 0.6 above the position's integer coordinates, with no offset on
+        if (world instanceof class_3218 serverWorld){
+            // One particle sits 0.6 above the position's integer coordinates, with no offset on
             // the other two axes and zero velocity.
-            world.method_8406(class_2398.field_11201, pos.method_10263(), pos.method_10264() + 0.6F, pos.method_10260(), 0.0, 0.0, 0.0);
+            serverWorld.method_14199(class_2398.field_11201, pos.method_10263(), pos.method_10264() + 0.6F, pos.method_10260(), 1, 0.0, 0.0, 0.0, 0.0);
         }
         super.method_9556(world, player, pos, state, blockEntity, stack);
     }
