@@ -15,7 +15,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -38,13 +37,13 @@ public class CompanionCube extends class_2318 {
     public class_2680 method_9605(class_1750 ctx) {
         // FACING is set to the reverse of the context's direction, so the stored direction is the
         // opposite of the one the context reports.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        // FACING must be registered here, or setting it on line 39 fails because the state has no
+        // FACING must be registered here, or setting it in method_9605 fails because the state has no
         // such property.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override
