@@ -175,7 +175,7 @@ public abstract class BucketItemMixin extends class_1792 implements class_5633 {
             // Math.random() is in [0, 1), so each of the eight particles starts inside the
             // one-block cell at pos.
             for (int l = 0; l < 8; ++l) {
-                world.method_8406(class_2398.field_11237, (double) i + Math.random(), (double) j + Math.random(), (double) k + Math.random(), 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11237, i + Math.random(), j + Math.random(), k + Math.random(), 0.0, 0.0, 0.0);
             }
             // Success is reported even though no fluid is placed here.
             cir.setReturnValue(true);

@@ -160,7 +160,7 @@ public abstract class ONLYWATER_BucketItemMixin extends class_1792 implements cl
             world.method_8396(player, pos, class_3417.field_15102, class_3419.field_15245, 0.5f, 2.6f + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8f);
             // Math.random() is in [0, 1), so the eight particles start inside the cell at pos.
             for (int l = 0; l < 8; ++l) {
-                world.method_8406(class_2398.field_11237, (double) i + Math.random(), (double) j + Math.random(), (double) k + Math.random(), 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11237, i + Math.random(), j + Math.random(), k + Math.random(), 0.0, 0.0, 0.0);
             }
             // Success is reported even though no fluid is placed.
             cir.setReturnValue(true);
