@@ -76,10 +76,10 @@ public abstract class BucketItemMixin extends class_1792 implements class_5633 {
         if (hitResult.method_17783() == class_239.class_240.field_1332) {
             class_2338 blockPos = hitResult.method_17777();
             class_2350 direction = hitResult.method_17780();
-            class_2338 blockPos2 = blockPos.method_10093(direction);
+            class_2338 offsetPos = blockPos.method_10093(direction);
             // If either check fails, the call ends with a fail result before anything in the world
             // changes.
-            if (!world.method_8505(user, blockPos) || !user.method_7343(blockPos2, direction, itemStack)) {
+            if (!world.method_8505(user, blockPos) || !user.method_7343(offsetPos, direction, itemStack)) {
                 cir.setReturnValue(class_1271.method_22431(itemStack));
                 return;
             }
@@ -123,13 +123,13 @@ public abstract class BucketItemMixin extends class_1792 implements class_5633 {
             else {
                 class_2680 blockState = world.method_8320(blockPos);
                 // The hit block itself is the target only when it is a class_2402 and the fluid is
-                // field_15910. In every other case the fluid goes to blockPos2, derived from the
+                // field_15910. In every other case the fluid goes to offsetPos, derived from the
                 // hit face.
-                class_2338 blockPos3 = blockState.method_26204() instanceof class_2402 && this.field_7905 == class_3612.field_15910 ? blockPos : blockPos2;
-                if (this.method_7731(user, world, blockPos3, hitResult)) {
-                    this.method_7728(user, world, itemStack, blockPos3);
+                class_2338 targetPos = blockState.method_26204() instanceof class_2402 && this.field_7905 == class_3612.field_15910 ? blockPos : offsetPos;
+                if (this.method_7731(user, world, targetPos, hitResult)) {
+                    this.method_7728(user, world, itemStack, targetPos);
                     if (user instanceof class_3222) {
-                        class_174.field_1191.method_23889((class_3222) user, blockPos3, itemStack);
+                        class_174.field_1191.method_23889((class_3222) user, targetPos, itemStack);
                     }
                     user.method_7259(class_3468.field_15372.method_14956(this));
                     cir.setReturnValue(class_1271.method_29237(class_1755.method_7732(itemStack, user), world.method_8608()));
@@ -155,27 +155,27 @@ public abstract class BucketItemMixin extends class_1792 implements class_5633 {
         }
         class_2680 blockState = world.method_8320(pos);
         class_2248 block = blockState.method_26204();
-        boolean bl = blockState.method_26188(this.field_7905);
+        boolean canBucketPlace = blockState.method_26188(this.field_7905);
         // The block is accepted when method_26215 holds, when method_26188 takes this fluid, or
         // when it is a class_2402 whose method_10310 accepts it.
-        boolean bl2 = blockState.method_26215() || bl || block instanceof class_2402 && ((class_2402) block).method_10310(world, pos, blockState, this.field_7905);
-        if (!bl2) {
+        boolean accepted = blockState.method_26215() || canBucketPlace || block instanceof class_2402 && ((class_2402) block).method_10310(world, pos, blockState, this.field_7905);
+        if (!accepted) {
             // This retries at the block beside the hit face with a null hit result. With no hit
             // result it is false.
             cir.setReturnValue(hitResult != null && this.method_7731(player, world, hitResult.method_17777().method_10093(hitResult.method_17780()), null));
             return;
         }
         if (world.method_8597().comp_644() && this.field_7905.method_15791(class_3486.field_15517)) {
-            int i = pos.method_10263();
-            int j = pos.method_10264();
-            int k = pos.method_10260();
+            int x = pos.method_10263();
+            int y = pos.method_10264();
+            int z = pos.method_10260();
             // Pitch example: draws of 0.9 and 0.1 give 2.6 + 0.8 × 0.8 = 3.24, and equal draws
             // give 2.6.
             world.method_8396(player, pos, class_3417.field_15102, class_3419.field_15245, 0.5f, 2.6f + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8f);
             // Math.random() is in [0, 1), so each of the eight particles starts inside the
             // one-block cell at pos.
             for (int l = 0; l < 8; ++l) {
-                world.method_8406(class_2398.field_11237, i + Math.random(), j + Math.random(), k + Math.random(), 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11237, x + Math.random(), y + Math.random(), z + Math.random(), 0.0, 0.0, 0.0);
             }
             // Success is reported even though no fluid is placed here.
             cir.setReturnValue(true);
@@ -183,7 +183,7 @@ public abstract class BucketItemMixin extends class_1792 implements class_5633 {
         }
         // This runs only when field_9236 is false, the block accepts this fluid and method_51176
         // does not hold.
-        if (!world.field_9236 && bl && !blockState.method_51176()) {
+        if (!world.field_9236 && canBucketPlace && !blockState.method_51176()) {
             world.method_22352(pos, true);
         }
         // For field_15910 the result is true whatever the placement did. Other fluids need
